@@ -1,0 +1,9 @@
+// Stand-in: Minecraft 1.16.5
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.ItemRenderer;
+
+public class Minecraft {
+	public static Minecraft func_71410_x() { return new Minecraft(); }
+	public ItemRenderer func_175599_af() { return new ItemRenderer(); }
+}

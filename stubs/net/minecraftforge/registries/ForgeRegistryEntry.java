@@ -1,0 +1,14 @@
+// Stand-in: Forge 36
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+@SuppressWarnings("unchecked")
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	public final V setRegistryName(String name) {
+		registryName = new ResourceLocation(name.contains(":") ? name : net.minecraftforge.fml.ModLoader.activeNamespace + ":" + name);
+		return (V) this;
+	}
+	public final ResourceLocation getRegistryName() { return registryName; }
+}
