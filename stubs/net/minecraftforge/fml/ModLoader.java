@@ -60,7 +60,7 @@ public class ModLoader {
 		}
 	}
 	public void register(Object target) { listeners.add(target); }
-	// a RegistryEvent.Register<T> reaches only the listeners for that T
+	// a Register<T> reaches only the listeners for T
 	public void post(Object event) {
 		for (Object target : listeners)
 			for (Method method : target.getClass().getMethods())

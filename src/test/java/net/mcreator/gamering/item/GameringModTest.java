@@ -9,7 +9,7 @@ import net.minecraft.item.*;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// in the items' package, to reach the bullet's protected hooks
+// in the items' package for the bullet's protected hooks
 public class GameringModTest {
 	World world = new World(false);
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
@@ -43,7 +43,8 @@ public class GameringModTest {
 		bullet.func_184548_a(player);
 		bullet.field_70254_i = true;
 		bullet.func_70071_h_();
-		assertTrue(player.func_85035_bI() == 0 && bullet.field_70128_L && bullet.func_184550_j().func_77973_b() == Items.field_151032_g
+		assertTrue(bullet.func_234616_v_() == player && bullet.damage == 2 && bullet.knockbackStrength == 2
+				&& player.func_85035_bI() == 0 && bullet.field_70128_L && bullet.func_184550_j().func_77973_b() == Items.field_151032_g
 				&& bullet.func_184543_l().func_77973_b() == net.minecraft.block.Blocks.field_150430_aB.func_199767_j() && net.minecraftforge.fml.client.registry.RenderingRegistry.entityRenderers.get(GamergunItem.arrow).apply(null) != null);
 	}
 
