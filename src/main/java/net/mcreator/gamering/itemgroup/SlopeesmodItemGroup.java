@@ -21,7 +21,7 @@ public class SlopeesmodItemGroup extends GameringModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CompactChestBlock.block, (int) (1));
+				return new ItemStack(CompactChestBlock.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)
