@@ -26,7 +26,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		if (shooter instanceof net.minecraft.entity.player.PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
-	public Entity func_234616_v_() { return shooter; }
 	// without the random spread
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);

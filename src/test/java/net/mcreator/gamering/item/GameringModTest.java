@@ -32,7 +32,7 @@ public class GameringModTest {
 		player.field_71071_by.field_70462_a.set(5, arrows);
 		GamergunItem.block.func_77615_a(gun, world, player, 0);
 		GamergunItem.ArrowCustomEntity bullet = (GamergunItem.ArrowCustomEntity) world.entities.get(0);
-		assertTrue(arrows.count == 1 && bullet.func_234616_v_() == player && bullet.motion.field_72449_c == 3 && world.playedSounds.size() == 1
+		assertTrue(arrows.count == 1 && bullet.shooter == player && bullet.motion.field_72449_c == 3 && world.playedSounds.size() == 1
 				&& bullet.damage == 2 && bullet.knockbackStrength == 2 && bullet.critical && bullet.silent && bullet.fire > 0);
 	}
 
@@ -43,7 +43,7 @@ public class GameringModTest {
 		bullet.func_184548_a(player);
 		bullet.field_70254_i = true;
 		bullet.func_70071_h_();
-		assertTrue(bullet.func_234616_v_() == player && bullet.damage == 2 && bullet.knockbackStrength == 2
+		assertTrue(bullet.shooter == player && bullet.damage == 2 && bullet.knockbackStrength == 2
 				&& player.func_85035_bI() == 0 && bullet.field_70128_L && bullet.func_184550_j().func_77973_b() == Items.field_151032_g
 				&& bullet.func_184543_l().func_77973_b() == net.minecraft.block.Blocks.field_150430_aB.func_199767_j() && net.minecraftforge.fml.client.registry.RenderingRegistry.entityRenderers.get(GamergunItem.arrow).apply(null) != null);
 	}
