@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class GameringModTest {
 	World world = new World(false);
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
-	ItemStack gun = new ItemStack(GamergunItem.block), arrows = new ItemStack(Items.field_151032_g, 2);
+	ItemStack gun = new ItemStack(GamergunItem.block), arrows = new ItemStack(Items.field_151032_g);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -32,8 +32,19 @@ public class GameringModTest {
 		player.field_71071_by.field_70462_a.set(5, arrows);
 		GamergunItem.block.func_77615_a(gun, world, player, 0);
 		GamergunItem.ArrowCustomEntity bullet = (GamergunItem.ArrowCustomEntity) world.entities.get(0);
-		assertTrue(arrows.count == 1 && bullet.shooter == player && bullet.motion.field_72449_c == 3 && world.playedSounds.size() == 1
+		assertTrue(player.field_71071_by.field_70462_a.get(5) == ItemStack.field_190927_a && bullet.shooter == player && bullet.motion.field_72449_c == 3 && world.playedSounds.size() == 1
 				&& bullet.damage == 2 && bullet.knockbackStrength == 2 && bullet.critical && bullet.silent && bullet.fire > 0);
+	}
+
+	@Test
+	public void withoutArrowsOnlyACreativePlayerOnTheServerFiresABulletThatCannotBePickedUp() {
+		World client = new World(true);
+		GamergunItem.block.func_77615_a(gun, world, player, 0);
+		player.field_71075_bZ.field_75098_d = true;
+		GamergunItem.block.func_77615_a(gun, client, player, 0);
+		GamergunItem.block.func_77615_a(gun, world, player, 0);
+		assertTrue(client.entities.isEmpty() && world.entities.size() == 1
+				&& ((GamergunItem.ArrowCustomEntity) world.entities.get(0)).field_70251_a == net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus.CREATIVE_ONLY);
 	}
 
 	@Test
